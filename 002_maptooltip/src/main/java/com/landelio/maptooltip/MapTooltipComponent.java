@@ -1,10 +1,13 @@
 package com.landelio.maptooltip;
 
+import java.util.Optional;
+
 import net.minecraft.class_1799;
 import net.minecraft.class_327;
 import net.minecraft.class_332;
 import net.minecraft.class_5632;
 import net.minecraft.class_5684;
+import net.minecraft.class_9209;
 import net.minecraft.class_9334;
 
 import org.jetbrains.annotations.NotNull;
@@ -13,9 +16,14 @@ public class MapTooltipComponent implements class_5684, class_5632 {
     private final Integer id;
 
     public MapTooltipComponent(class_1799 item) {
-        // The map id is read once, when the tooltip is built. render skips drawing when it is
-        // null.
-        this.id = item.method_58694(class_9334.field_49646).comp_2315();
+        // The map id is read once, when the tooltip is built. It stays null when the stack has no
+        // map id: both sizes then report 0, and render draws nothing.
+        class_9209 mapId = item.method_58694(class_9334.field_49646);
+        this.id = mapId == null ? null : mapId.comp_2315();
+    }
+
+    public static Optional<class_5632> of(class_1799 stack) {
+        return Optional.of(new MapTooltipComponent(stack));
     }
 
     @Override
@@ -28,11 +36,11 @@ public class MapTooltipComponent implements class_5684, class_5632 {
      */
     @Override
     public int method_32661(@NotNull class_327 font) {
-        return 66;
+        return id == null ? 0 : 66;
     }
 
     @Override
     public int method_32664(@NotNull class_327 font) {
-        return 66;
+        return id == null ? 0 : 66;
     }
 }
