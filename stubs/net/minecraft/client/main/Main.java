@@ -36,9 +36,11 @@ public class Main {
             if (!arg.equals("-")) stack.set(class_9334.field_49646, new class_9209(Integer.parseInt(arg)));
             class_5684 component = TooltipComponentCallback.EVENT.invoker()
                     .getComponent(filledMap.method_32346(stack).orElseThrow());
+            int width = component.method_32664(font);
+            int height = component.method_32661(font);
             class_332 graphics = new class_332();
-            component.method_32666(font, 10, 10, component.method_32664(font), component.method_32661(font), graphics);
-            System.out.println(arg + ": " + component.method_32664(font) + "x" + component.method_32661(font));
+            component.method_32666(font, 10, 10, width, height, graphics);
+            System.out.println(arg + ": " + width + "x" + height);
             System.out.println("  " + (graphics.drawn.isEmpty() ? "nothing drawn" : String.join("\n  ", graphics.drawn)));
         }
     }
